@@ -17,12 +17,13 @@ public class RTest {
             int typeByte = -1;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 assertEquals(field.getName(), 0x7f, id >>> 24);
                 if (typeByte < 0) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
                 }
-                assertEquals(field.getName(), typeByte, (id >> 16) & 0xff);
+                assertEquals(field.getName(), typeByte, idType);
                 assertTrue(field.getName(), entries.add(id & 0xffff));
             }
             for (int entry = 0; entry < entries.size(); entry++) {
